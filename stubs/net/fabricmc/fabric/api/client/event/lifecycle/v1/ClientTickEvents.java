@@ -1,0 +1,15 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+public interface ClientTickEvents {
+	Event END_CLIENT_TICK = new Event();
+
+	class Event extends ArrayList<Consumer<Object>> {
+		public void register(Consumer<Object> callback) {
+			add(callback);
+		}
+	}
+}
